@@ -1,0 +1,73 @@
+package net.mcreator.henkiller400s_rache;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementshenkiller400s_rache.ModElement.Tag
+public class MCreatorHypnoseSoup extends Elementshenkiller400s_rache.ModElement {
+	@GameRegistry.ObjectHolder("henkiller400s_rache:hypnosesoup")
+	public static final Item block = null;
+
+	public MCreatorHypnoseSoup(Elementshenkiller400s_rache instance) {
+		super(instance, 56);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("henkiller400s_rache:hypnosesoup", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(4, 0f, false);
+			func_77655_b("hypnosesoup");
+			setRegistryName("hypnosesoup");
+			func_77848_i();
+			func_77637_a(MCreatorHenkiller400smodtab.tab);
+			func_77625_d(5);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 30;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.DRINK;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorHypnoseSoupFoodEaten.executeProcedure($_dependencies);
+			}
+		}
+	}
+}
