@@ -1,0 +1,5 @@
+// Stand-in, not the real RenderItem.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the real Enchantment.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}

@@ -1,0 +1,9 @@
+// Stand-in, not the real EntityVillager.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityVillager extends EntityCreature {
+	public EntityVillager(World world) { super(world); }
+}

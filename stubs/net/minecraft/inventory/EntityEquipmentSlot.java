@@ -1,0 +1,12 @@
+// Stand-in, not the real EntityEquipmentSlot.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EntityEquipmentSlot(int index) { this.index = index; }
+
+	public int getIndex() { return index; }
+}

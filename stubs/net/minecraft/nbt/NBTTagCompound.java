@@ -1,0 +1,5 @@
+// Stand-in, not the real NBTTagCompound.
+package net.minecraft.nbt;
+
+public class NBTTagCompound {
+}

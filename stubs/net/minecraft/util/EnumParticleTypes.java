@@ -1,0 +1,6 @@
+// Stand-in, not the real EnumParticleTypes.
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+	FLAME, ENCHANTMENT_TABLE
+}

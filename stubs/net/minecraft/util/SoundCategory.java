@@ -1,0 +1,6 @@
+// Stand-in, not the real SoundCategory.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}

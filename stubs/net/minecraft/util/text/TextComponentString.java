@@ -1,0 +1,11 @@
+// Stand-in, not the real TextComponentString.
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+	private final String text;
+
+	public TextComponentString(String text) { this.text = text; }
+
+	@Override
+	public String getUnformattedText() { return text; }
+}

@@ -1,0 +1,7 @@
+// Stand-in, not the real ModelRegistryEvent.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}

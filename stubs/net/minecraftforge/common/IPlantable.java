@@ -1,0 +1,5 @@
+// Stand-in, not the real IPlantable.
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}

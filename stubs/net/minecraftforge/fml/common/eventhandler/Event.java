@@ -1,0 +1,5 @@
+// Stand-in, not the real Event.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
