@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Properties;
 import java.util.stream.StreamSupport;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
@@ -35,23 +34,14 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-class StartTest {
-	@BeforeAll
-	static void load() throws Exception {
-		Main.load();
-	}
-
-	static boolean asset(String path) {
-		return StartTest.class.getResource("/assets/henkiller400s_rache/" + path) != null;
-	}
-
+class StartTest extends LoadedMod {
 	@Test
 	void theLauncherCreatesTheElementsInOrderAndRegistersBindsAndFillsEverything() throws Exception {
 		List<Elementshenkiller400s_rache.ModElement> elements = henkiller400s_rache.instance.elements.getElements();
-		assertEquals(38, elements.size());
+		assertEquals(40, elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
-		assertEquals(List.of(8, 19, 2, 6), List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES)
+		assertEquals(List.of(9, 21, 2, 6), List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES)
 				.stream().map(registry -> (int) StreamSupport.stream(registry.spliterator(), false).count()).toList());
 		for (Elementshenkiller400s_rache.ModElement element : elements)
 			for (Field field : element.getClass().getFields())
