@@ -4,14 +4,11 @@ package net.minecraft.potion;
 public class PotionEffect {
 	private final Potion potion;
 	private final int duration, amplifier;
-	private final boolean isAmbient, showParticles;
 
 	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.isAmbient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public Potion func_188419_a() { return potion; }

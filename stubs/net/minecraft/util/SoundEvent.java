@@ -10,12 +10,8 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		// the vanilla sounds that the mod looks up by name
 		for (String name : new String[]{"entity.arrow.shoot", "block.lava.ambient", "entity.generic.hurt", "entity.generic.death",
 				"entity.enderdragon_fireball.explode", "entity.endermen.stare", "entity.endermen.scream"})
-			field_187505_a.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(name));
+			field_187505_a.register(new SoundEvent(new ResourceLocation(name)));
 	}
 
-	private final ResourceLocation soundName;
-
-	public SoundEvent(ResourceLocation soundName) { this.soundName = soundName; }
-
-	public ResourceLocation getSoundName() { return soundName; }
+	public SoundEvent(ResourceLocation soundName) { setRegistryName(soundName); }
 }

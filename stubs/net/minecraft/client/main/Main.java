@@ -103,10 +103,13 @@ public class Main {
 				field.set(instance, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getDeclaredConstructor().newInstance());
 		}
 		handle(instance, new FMLPreInitializationEvent(asmData));
-		register(Block.class, ForgeRegistries.BLOCKS, asmData);
-		register(Item.class, ForgeRegistries.ITEMS, asmData);
-		register(Biome.class, ForgeRegistries.BIOMES, asmData);
-		register(EntityEntry.class, ForgeRegistries.ENTITIES, asmData);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, ForgeRegistries.BLOCKS, asmData, unsafe);
+		register(Item.class, ForgeRegistries.ITEMS, asmData, unsafe);
+		register(Biome.class, ForgeRegistries.BIOMES, asmData, unsafe);
+		register(EntityEntry.class, ForgeRegistries.ENTITIES, asmData, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		ModelLoader.customModels.forEach((item, model) -> {
 			if (item == null || Main.class.getResource("/assets/" + model.getResourceDomain() + "/models/item/" + model.getResourcePath() + ".json") == null)
@@ -132,11 +135,8 @@ public class Main {
 	}
 
 	// fires the registry event, then fills every @GameRegistry.ObjectHolder static final field of the registry's type
-	private static <T> void register(Class<T> type, IForgeRegistry<T> registry, ASMDataTable asmData) throws Exception {
+	private static <T> void register(Class<T> type, IForgeRegistry<T> registry, ASMDataTable asmData, Unsafe unsafe) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = Class.forName(data.getClassName()).getDeclaredField(data.getObjectName());
 			if (field.getType() == type)
