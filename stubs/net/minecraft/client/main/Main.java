@@ -72,7 +72,7 @@ public class Main {
 			System.out.println("entity " + entry.getRegistryName() + " id " + entry.getNetworkId() + ", renderer "
 					+ renderManager.entityRenderMap.get(entry.getEntityClass()).getClass().getName());
 		FurnaceRecipes.func_77602_a().getSmeltingList().forEach((input, output) -> System.out.println("smelting " + input.func_77973_b().getRegistryName()
-				+ " -> " + output.func_77973_b().getRegistryName() + ", experience " + FurnaceRecipes.func_77602_a().getSmeltingExperience(input)));
+				+ " -> " + output.func_77973_b().getRegistryName() + ", experience " + FurnaceRecipes.func_77602_a().getSmeltingExperience(output)));
 		DungeonHooks.dungeonMobs.forEach((name, rarity) -> System.out.println("dungeon mob " + name + " rarity " + rarity));
 		LootTableList.getAll().forEach(table -> System.out.println("loot table " + table));
 		System.out.println("OBJ domains " + OBJLoader.INSTANCE.enabledDomains);

@@ -18,18 +18,17 @@ public class FurnaceRecipes {
 		experienceList.put(output, experience);
 	}
 
-	public ItemStack func_151395_a(ItemStack stack) {
-		return smeltingList.entrySet().stream().filter(entry -> sameItem(stack, entry.getKey())).map(Map.Entry::getValue).findFirst()
-				.orElse(ItemStack.field_190927_a);
-	}
+	public ItemStack func_151395_a(ItemStack input) { return find(smeltingList, input, ItemStack.field_190927_a); }
 
-	public float getSmeltingExperience(ItemStack stack) {
-		return experienceList.entrySet().stream().filter(entry -> sameItem(stack, entry.getKey())).map(Map.Entry::getValue).findFirst().orElse(0F);
-	}
+	// the experience of smelting something into this result
+	public float getSmeltingExperience(ItemStack result) { return find(experienceList, result, 0F); }
 
 	public Map<ItemStack, ItemStack> getSmeltingList() { return smeltingList; }
 
-	private static boolean sameItem(ItemStack stack, ItemStack recipe) {
-		return stack.func_77973_b() == recipe.func_77973_b() && (recipe.func_77960_j() == 32767 || recipe.func_77960_j() == stack.func_77960_j());
+	private static <T> T find(Map<ItemStack, T> list, ItemStack stack, T none) {
+		for (Map.Entry<ItemStack, T> entry : list.entrySet())
+			if (stack.func_77973_b() == entry.getKey().func_77973_b() && (entry.getKey().func_77960_j() == 32767 || entry.getKey().func_77960_j() == stack.func_77960_j()))
+				return entry.getValue();
+		return none;
 	}
 }

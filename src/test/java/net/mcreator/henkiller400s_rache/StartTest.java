@@ -90,9 +90,9 @@ class StartTest extends LoadedMod {
 
 	@Test
 	void galliumOreSmeltsToGalliumbarrenForNoExperience() {
-		ItemStack ore = new ItemStack(MCreatorGallium.block, 1);
-		assertSame(MCreatorGalliumBarren.block, FurnaceRecipes.func_77602_a().func_151395_a(ore).func_77973_b());
-		assertEquals(0F, FurnaceRecipes.func_77602_a().getSmeltingExperience(ore));
+		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorGallium.block, 1));
+		assertSame(MCreatorGalliumBarren.block, result.func_77973_b());
+		assertEquals(0F, FurnaceRecipes.func_77602_a().getSmeltingExperience(result));
 	}
 
 	@Test
