@@ -29,6 +29,7 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -273,7 +274,7 @@ public class MCreatorHenkiller400boss extends Elementshenkiller400s_rache.ModEle
 		}
 	}
 
-	public static class EntityArrowCustom extends MCreatorHyperbow.EntityArrowCustom {
+	public static class EntityArrowCustom extends EntityTippedArrow {
 		public EntityArrowCustom(World world) {
 			super(world);
 		}

@@ -79,8 +79,7 @@ class ItemsTest extends LoadedMod {
 
 	@Test
 	void theModsArrowsLeaveNoArrowInWhatTheyHitAndVanishOnceInTheGround() {
-		for (EntityArrow arrow : List.of(new MCreatorBlutbogen.EntityArrowCustom(world, player), new MCreatorHyperbow.EntityArrowCustom(world, player),
-				new MCreatorHenkiller400boss.EntityArrowCustom(world, player))) {
+		for (EntityArrow arrow : List.of(new MCreatorBlutbogen.EntityArrowCustom(world, player), new MCreatorHyperbow.EntityArrowCustom(world, player))) {
 			MCreatorBlutkriecher.EntityCustom target = new MCreatorBlutkriecher.EntityCustom(world);
 			arrow.onHit(target);
 			assertEquals(List.of(39F, 0, true), List.of(target.func_110143_aJ(), target.func_85035_bI(), arrow.field_70128_L), arrow.getClass().getName());
