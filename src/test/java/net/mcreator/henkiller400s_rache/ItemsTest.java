@@ -55,6 +55,11 @@ class ItemsTest extends LoadedMod {
 		player.field_71075_bZ.field_75098_d = true;
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, release(bow).field_70251_a);
 		assertEquals(List.of(0, 3), List.of(bow.func_77952_i(), mushrooms.func_190916_E()));
+		// with Infinity a survival player's ammo is not used up either
+		player.field_71075_bZ.field_75098_d = false;
+		bow.func_77966_a(Enchantments.field_185312_x, 1);
+		release(bow);
+		assertEquals(List.of(2, 3), List.of(world.field_72996_f.size(), mushrooms.func_190916_E()));
 	}
 
 	@Test
@@ -75,6 +80,9 @@ class ItemsTest extends LoadedMod {
 		assertSame(MCreatorHyperbow.EntityArrowCustom.class, arrow.getClass());
 		assertEquals(List.of(false, 7.0, 5), List.of(arrow.func_70241_g(), arrow.func_70242_d(), arrow.knockbackStrength));
 		assertEquals(List.of(1, 100, 1), List.of(bow.func_77952_i(), bow.func_77958_k(), arrows.func_190916_E()));
+		bow.func_77966_a(Enchantments.field_185312_x, 1);
+		release(bow);
+		assertEquals(List.of(2, 1), List.of(world.field_72996_f.size(), arrows.func_190916_E()));
 	}
 
 	@Test
