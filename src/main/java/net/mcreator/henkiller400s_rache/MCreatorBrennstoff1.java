@@ -12,7 +12,7 @@ public class MCreatorBrennstoff1 extends Elementshenkiller400s_rache.ModElement 
     @Override
     public int addFuel(ItemStack fuel) {
         if (fuel
-                .func_77973_b() == new ItemStack(MCreatorBlutbogen.block, (int) (1)).func_77973_b())
+                .func_77973_b() == new ItemStack(MCreatorBlutbogen.block, 1).func_77973_b())
             return 6600;
         return 0;
     }

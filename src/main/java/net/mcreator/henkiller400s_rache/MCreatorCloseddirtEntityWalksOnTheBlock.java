@@ -25,7 +25,7 @@ public class MCreatorCloseddirtEntityWalksOnTheBlock extends Elementshenkiller40
         World world = (World) dependencies.get("world");
 
         if (!world.field_72995_K) {
-            entity.func_70015_d((int) 5);
+            entity.func_70015_d(5);
 
         }
     }

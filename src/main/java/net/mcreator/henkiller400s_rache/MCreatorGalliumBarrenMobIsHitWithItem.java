@@ -23,7 +23,7 @@ public class MCreatorGalliumBarrenMobIsHitWithItem extends Elementshenkiller400s
         Entity entity = (Entity) dependencies.get("entity");
 
         {
-            entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+            entity.func_70097_a(DamageSource.field_76377_j, 2f);
 
         }
 

@@ -23,7 +23,7 @@ public class MCreatorGalliumdrinkFoodEaten extends Elementshenkiller400s_rache.M
         Entity entity = (Entity) dependencies.get("entity");
 
         {
-            entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+            entity.func_70097_a(DamageSource.field_76377_j, 1f);
 
         }
 

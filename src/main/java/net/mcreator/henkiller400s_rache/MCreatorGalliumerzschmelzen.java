@@ -14,7 +14,7 @@ public class MCreatorGalliumerzschmelzen extends Elementshenkiller400s_rache.Mod
     @Override
     public void init(FMLInitializationEvent event) {
 
-        GameRegistry.addSmelting(new ItemStack(MCreatorGallium.block, (int) (1)),
-                new ItemStack(MCreatorGalliumBarren.block, (int) (1)), 0f);
+        GameRegistry.addSmelting(new ItemStack(MCreatorGallium.block, 1),
+                new ItemStack(MCreatorGalliumBarren.block, 1), 0f);
     }
 }

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
@@ -44,7 +43,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -60,10 +58,10 @@ public class MCreatorHenkiller400boss extends Elementshenkiller400s_rache.ModEle
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("henkiller400s_rache", "henkiller400boss"), ENTITYID).name("henkiller400boss")
 				.tracker(32, 1, true).egg(-6710887, -13434829).build());
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("henkiller400s_rache", "entitybullethenkiller400boss"), ENTITYID_RANGED)
 				.name("entitybullethenkiller400boss").tracker(64, 1, true).build());
 	}
@@ -99,7 +97,7 @@ public class MCreatorHenkiller400boss extends Elementshenkiller400s_rache.ModEle
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151059_bz, (int) (1));
+						return new ItemStack(Items.field_151059_bz, 1);
 					}
 				});
 	}
@@ -116,15 +114,15 @@ public class MCreatorHenkiller400boss extends Elementshenkiller400s_rache.ModEle
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 5.0, new ItemStack(MCreatorHypnoseSoup.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 5.0, new ItemStack(MCreatorHypnoseSoup.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, MCreatorLilalaufer.EntityCustom.class, 6.0f));
 			this.field_70714_bg.func_75776_a(7, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
 			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorHypnoblade.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorHyperbow.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorHypnoblade.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorHyperbow.block, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -136,22 +134,22 @@ public class MCreatorHenkiller400boss extends Elementshenkiller400s_rache.ModEle
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorHypnocrystal.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorHypnocrystal.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.stare"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.stare"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -231,7 +229,7 @@ public class MCreatorHenkiller400boss extends Elementshenkiller400s_rache.ModEle
 		@Override
 		public void func_82196_d(EntityLivingBase target, float velocity) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6F, 12.0F);
@@ -266,9 +264,9 @@ public class MCreatorHenkiller400boss extends Elementshenkiller400s_rache.ModEle
 				double y0 = ((double) posY + random.nextFloat());
 				double z0 = ((double) posZ + random.nextFloat());
 				int i1 = random.nextInt(2) * 2 - 1;
-				double x1 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double y1 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double z1 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double x1 = (random.nextFloat() - 0.5D) * 0.5D;
+				double y1 = (random.nextFloat() - 0.5D) * 0.5D;
+				double z1 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, x0, y0, z0, x1, y1, z1, new int[0]);
 			}
 		}

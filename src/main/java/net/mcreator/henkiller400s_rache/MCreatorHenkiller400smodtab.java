@@ -20,7 +20,7 @@ public class MCreatorHenkiller400smodtab extends Elementshenkiller400s_rache.Mod
 			@SideOnly(Side.CLIENT)
 			@SuppressWarnings("deprecation")
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorBlutessence.block, (int) (1));
+				return new ItemStack(MCreatorBlutessence.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -10,7 +10,7 @@ public class MCreatorLilagras extends Elementshenkiller400s_rache.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorLilabambus.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorLilabambus.block, 1).func_77973_b())
 			return 500;
 		return 0;
 	}

@@ -53,15 +53,15 @@ public class MCreatorLilalaufer extends Elementshenkiller400s_rache.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> {
-					RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+					RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 						protected ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("henkiller400s_rache:textures/lilalaufer.png");
 						}
 					};
 					customRender.func_177094_a(new LayerBipedArmor(customRender) {
 						protected void func_177177_a() {
-							this.field_177189_c = new ModelBiped((float) 0.5);
-							this.field_177186_d = new ModelBiped((float) 1);
+							this.field_177189_c = new ModelBiped(0.5f);
+							this.field_177186_d = new ModelBiped(1.0f);
 						}
 					});
 					return customRender;
@@ -84,19 +84,19 @@ public class MCreatorLilalaufer extends Elementshenkiller400s_rache.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150328_O, (int) (1), (int) 2).func_77973_b();
+			return new ItemStack(Blocks.field_150328_O, 1, 2).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
