@@ -8,8 +8,6 @@ import net.minecraft.block.BlockFalling;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
@@ -80,14 +78,9 @@ public class MCreatorCloseddirt extends Elementshenkiller400s_rache.ModElement {
         @Override
         public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
             super.func_180655_c(blockstate, world, pos, random);
-            EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-            int i = pos.func_177958_n();
-            int j = pos.func_177956_o();
-            int k = pos.func_177952_p();
-            Block theBlock = this;
-            double x = i;
-            double y = j;
-            double z = k;
+            double x = pos.func_177958_n();
+            double y = pos.func_177956_o();
+            double z = pos.func_177952_p();
             for (int l = 0; l < 4; ++l) {
                 double d3 = x + 0.5D + (random.nextFloat() - 0.5D) * 0.2D;
                 double d4 = y + 0.7D
@@ -102,11 +95,6 @@ public class MCreatorCloseddirt extends Elementshenkiller400s_rache.ModElement {
         @Override
         public void func_176199_a(World world, BlockPos pos, Entity entity) {
             super.func_176199_a(world, pos, entity);
-            final int x = pos.func_177958_n();
-            final int y = pos.func_177956_o();
-            final int z = pos.func_177952_p();
-
-            Block theBlock = this;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
