@@ -82,13 +82,13 @@ public class MCreatorCloseddirt extends Elementshenkiller400s_rache.ModElement {
             double y = pos.func_177956_o();
             double z = pos.func_177952_p();
             for (int l = 0; l < 4; ++l) {
-                double d3 = x + 0.5D + (random.nextFloat() - 0.5D) * 0.2D;
-                double d4 = y + 0.7D
+                double particleX = x + 0.5D + (random.nextFloat() - 0.5D) * 0.2D;
+                double particleY = y + 0.7D
                         + +(random.nextFloat() - 0.5D) * 0.2D * 100.0D
                         + 0.5D;
-                double d5 = z + 0.5D + (random.nextFloat() - 0.5D) * 0.2D;
-                world.func_175688_a(EnumParticleTypes.FLAME, d3 - 0.27D, d4 + 0.22D,
-                        d5, 0, 0, 0, new int[0]);
+                double particleZ = z + 0.5D + (random.nextFloat() - 0.5D) * 0.2D;
+                world.func_175688_a(EnumParticleTypes.FLAME, particleX - 0.27D, particleY + 0.22D,
+                        particleZ, 0, 0, 0, new int[0]);
             }
         }
 
