@@ -84,7 +84,7 @@ public class MCreatorCloseddirt extends Elementshenkiller400s_rache.ModElement {
             for (int l = 0; l < 4; ++l) {
                 double particleX = x + 0.5D + (random.nextFloat() - 0.5D) * 0.2D;
                 double particleY = y + 0.7D
-                        + +(random.nextFloat() - 0.5D) * 0.2D * 100.0D
+                        + (random.nextFloat() - 0.5D) * 0.2D * 100.0D
                         + 0.5D;
                 double particleZ = z + 0.5D + (random.nextFloat() - 0.5D) * 0.2D;
                 world.func_175688_a(EnumParticleTypes.FLAME, particleX - 0.27D, particleY + 0.22D,

@@ -32,7 +32,7 @@ public class MCreatorGasmaske extends Elementshenkiller400s_rache.ModElement {
     @Override
     public void initElements() {
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GASMASKE",
-                "henkiller400s_rache:" + ("undeadhead_"), 25, new int[]{2, 5, 6, 2}, 9,
+                "henkiller400s_rache:undeadhead_", 25, new int[]{2, 5, 6, 2}, 9,
                 SoundEvent.field_187505_a
                         .func_82594_a(new ResourceLocation("")),
                 0f);
