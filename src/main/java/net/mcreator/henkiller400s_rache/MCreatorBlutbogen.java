@@ -163,10 +163,9 @@ public class MCreatorBlutbogen extends Elementshenkiller400s_rache.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			World world = this.field_70170_p;
 			// the projectile disappears once it lands
 			if (field_70254_i) {
-				world.func_72900_e(this);
+				this.field_70170_p.func_72900_e(this);
 			}
 		}
 	}

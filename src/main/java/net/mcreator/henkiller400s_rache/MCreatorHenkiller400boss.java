@@ -159,20 +159,18 @@ public class MCreatorHenkiller400boss extends Elementshenkiller400s_rache.ModEle
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorHenkiller400bossItIsStruckByLightning.executeProcedure($_dependencies);
 			}
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("world", this.field_70170_p);
 				MCreatorHenkiller400bossEntityIsHurt.executeProcedure($_dependencies);
 			}
